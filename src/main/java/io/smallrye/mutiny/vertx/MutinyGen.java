@@ -1,0 +1,6 @@
+package io.smallrye.mutiny.vertx;
+
+public @interface MutinyGen {
+
+    Class<?> value();
+}
