@@ -59,16 +59,14 @@ public class ShopifyAuth {
      * Create an OAuth2 auth provider for Shopify
      */
     public static OAuth2Auth create(Vertx vertx, String clientId, String clientSecret, String shop) { 
-        OAuth2Auth ret = OAuth2Auth.newInstance(io.vertx.ext.auth.oauth2.providers.ShopifyAuth.create(vertx.getDelegate(), clientId, clientSecret, shop));
-        return ret;
+        return OAuth2Auth.newInstance(io.vertx.ext.auth.oauth2.providers.ShopifyAuth.create(vertx.getDelegate(), clientId, clientSecret, shop));
     }
 
     /**
      * Create an OAuth2 auth provider for Shopify
      */
     public static OAuth2Auth create(Vertx vertx, String clientId, String clientSecret, String shop, HttpClientOptions httpClientOptions) { 
-        OAuth2Auth ret = OAuth2Auth.newInstance(io.vertx.ext.auth.oauth2.providers.ShopifyAuth.create(vertx.getDelegate(), clientId, clientSecret, shop, httpClientOptions));
-        return ret;
+        return OAuth2Auth.newInstance(io.vertx.ext.auth.oauth2.providers.ShopifyAuth.create(vertx.getDelegate(), clientId, clientSecret, shop, httpClientOptions));
     }
 
     public static ShopifyAuth newInstance(io.vertx.ext.auth.oauth2.providers.ShopifyAuth arg) {
